@@ -1,8 +1,7 @@
 #!/bin/bash
 set -e
 npm ci
-rm -rf target
-mkdir -p target/r target/classes target/u
+mkdir -p target/r target/u
 mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp
 cp=$(<target/cp)
 c=node_modules/@capacitor/android/capacitor/src/main
@@ -18,5 +17,5 @@ for a in ${cp//:/ }; do
 done
 sed -i 's/<id /<item type="id" /' target/u/*/res/values/values.xml
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${r[@]}" -A src/main/assets -I ${cp%%:*} -J target/r -F target/app.ap_ --custom-package com.getcapacitor.android --extra-packages ${p#:}
-javac -nowarn -d target/classes -cp $cp:target/classes $(find $c/java target/r -name *.java)
+javac -d target/classes -cp $cp:target/classes $(find $c/java target/r -name *.java)
 mvn -B test

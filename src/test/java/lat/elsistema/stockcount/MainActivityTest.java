@@ -7,16 +7,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startLoadsTheAppFromLocalhost() {
+    public void startLoadsTheAppFromLocalhost() throws Exception {
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.android.webview";
         webView.versionName = "120";
         ShadowWebView.setCurrentWebViewPackage(webView);
-        assertEquals("https://localhost", Robolectric.buildActivity(MainActivity.class).setup().get().getBridge().getWebView().getUrl());
+        assertEquals("https://localhost", Robolectric.buildActivity(Class.forName(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("lat.elsistema.stockcount").getComponent().getClassName()).asSubclass(MainActivity.class)).setup().get().getBridge().getWebView().getUrl());
     }
 }
